@@ -1,0 +1,10 @@
+package api.result;
+
+/**
+ * Besides being a pending result, it exposes the held R and whether it has been released.
+ */
+public abstract class ReleasableResult<R extends Result> extends com.google.android.gms.common.api.PendingResult<R> {
+    public abstract boolean isReleased();
+
+    public abstract R getReleasable();
+}
