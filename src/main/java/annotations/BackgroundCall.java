@@ -1,0 +1,6 @@
+package annotations;
+
+/**
+ * Marks a method that is called on a background thread.
+ */
+public @interface BackgroundCall {}

@@ -1,0 +1,18 @@
+package base;
+
+/**
+ * Precondition checks on arguments.
+ */
+public final class Require {
+    private Require() {}
+
+    /**
+     * Returns {@code reference}, or throws a {@link NullPointerException} when it is null.
+     */
+    public static <T> T notNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,6 @@
+package hints;
+
+/**
+ * Marks a method whose return value a caller may ignore.
+ */
+public @interface IgnorableResult {}

@@ -1,0 +1,6 @@
+package meta;
+
+/**
+ * Marks a type whose behaviour may differ between platforms.
+ */
+public @interface PlatformSpecific {}

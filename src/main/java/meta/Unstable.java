@@ -1,0 +1,6 @@
+package meta;
+
+/**
+ * Marks a type whose API may still change.
+ */
+public @interface Unstable {}

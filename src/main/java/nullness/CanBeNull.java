@@ -1,0 +1,6 @@
+package nullness;
+
+/**
+ * Marks a parameter or value that can be null.
+ */
+public @interface CanBeNull {}
