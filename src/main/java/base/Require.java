@@ -1,5 +1,7 @@
 package base;
 
+import java.util.Objects;
+
 /**
  * Precondition checks on arguments.
  */
@@ -10,9 +12,6 @@ public final class Require {
      * Returns {@code reference}, or throws a {@link NullPointerException} when it is null.
      */
     public static <T> T notNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return Objects.requireNonNull(reference);
     }
 }

@@ -1,5 +1,7 @@
 package internal;
 
+import java.util.Objects;
+
 /**
  * Precondition checks that throw with the given message when they fail.
  */
@@ -11,10 +13,7 @@ public final class Checks {
      * {@code errorMessage} when it is null.
      */
     public static <T> T checkNotNull(T reference, Object errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(errorMessage));
-        }
-        return reference;
+        return Objects.requireNonNull(reference, String.valueOf(errorMessage));
     }
 
     /**
