@@ -13,18 +13,18 @@ public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.h0(parcel);
-        int i = 0;
-        String str = null;
+        int versionCode = 0;
+        String scopeUri = null;
         // Fields are read until the end position. Any field that is absent keeps its default of 0
         // or null.
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.X(parcel);
             switch (SafeParcelReader.O(header)) {
                 case 1:
-                    i = SafeParcelReader.Z(parcel, header);
+                    versionCode = SafeParcelReader.Z(parcel, header);
                     break;
                 case 2:
-                    str = SafeParcelReader.G(parcel, header);
+                    scopeUri = SafeParcelReader.G(parcel, header);
                     break;
                 // Unknown field ids are skipped rather than rejected, so parcels that carry extra
                 // fields still read.
@@ -34,11 +34,11 @@ public final class ScopeCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.N(parcel, end);
-        return new Scope(i, str);
+        return new Scope(versionCode, scopeUri);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Scope[i];
+    public final Object[] newArray(int size) {
+        return new Scope[size];
     }
 }

@@ -11,28 +11,28 @@ public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.h0(parcel);
-        int i = 0;
-        String str = null;
+        int statusCode = 0;
+        String statusMessage = null;
         PendingIntent pendingIntent = null;
-        int i2 = 0;
+        int versionCode = 0;
         // Fields may come in any order. Any field that is absent keeps 0 or null, including
         // pendingIntent.
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.X(parcel);
             switch (SafeParcelReader.O(header)) {
                 case 1:
-                    i = SafeParcelReader.Z(parcel, header);
+                    statusCode = SafeParcelReader.Z(parcel, header);
                     break;
                 case 2:
-                    str = SafeParcelReader.G(parcel, header);
+                    statusMessage = SafeParcelReader.G(parcel, header);
                     break;
                 case 3:
                     pendingIntent = SafeParcelReader.C(parcel, header, PendingIntent.CREATOR);
                     break;
-                // Field 1000 goes into i2, which becomes the first constructor argument, ahead of
-                // fields 1 to 3.
+                // Field 1000 is the version code, which becomes the first constructor argument,
+                // ahead of fields 1 to 3.
                 case 1000:
-                    i2 = SafeParcelReader.Z(parcel, header);
+                    versionCode = SafeParcelReader.Z(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so extra fields do not stop the read.
@@ -41,11 +41,11 @@ public final class StatusCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.N(parcel, end);
-        return new Status(i2, i, str, pendingIntent);
+        return new Status(versionCode, statusCode, statusMessage, pendingIntent);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Status[i];
+    public final Object[] newArray(int size) {
+        return new Status[size];
     }
 }
