@@ -1,5 +1,6 @@
 package api.result;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 
 import internal.Checks;
@@ -13,9 +14,9 @@ import java.util.concurrent.TimeUnit;
 public final class BatchResult implements Result {
 
     private final Status status;
-    private final com.google.android.gms.common.api.PendingResult<?>[] pendingResults;
+    private final PendingResult<?>[] pendingResults;
 
-    public BatchResult(Status status, com.google.android.gms.common.api.PendingResult<?>[] pendingResults) {
+    public BatchResult(Status status, PendingResult<?>[] pendingResults) {
         this.status = status;
         this.pendingResults = pendingResults;
     }

@@ -4,6 +4,7 @@ import annotations.BackgroundCall;
 import annotations.MaybeNull;
 import annotations.NeverNull;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 
 import results.FailedPendingResult;
@@ -18,7 +19,7 @@ public abstract class ResultTransform<R extends Result, S extends Result> {
      */
     @MaybeNull
     @BackgroundCall
-    public abstract com.google.android.gms.common.api.PendingResult<S> onSuccess(@NeverNull R result);
+    public abstract PendingResult<S> onSuccess(@NeverNull R result);
 
     /**
      * Returns the status to pass on for a failed result; by default {@code status} itself.
@@ -33,7 +34,7 @@ public abstract class ResultTransform<R extends Result, S extends Result> {
      * Wraps {@code status} in a new pending result.
      */
     @NeverNull
-    public final com.google.android.gms.common.api.PendingResult<S> createFailedResult(@NeverNull Status status) {
+    public final PendingResult<S> createFailedResult(@NeverNull Status status) {
         // Each call returns a new FailedPendingResult. Subclasses cannot override this.
         return new FailedPendingResult<>(status);
     }
