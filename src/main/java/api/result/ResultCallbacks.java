@@ -33,11 +33,8 @@ public abstract class ResultCallbacks<R extends Result> implements ResultCallbac
                 try {
                     ((Releasable) result).release();
                 } catch (RuntimeException e) {
-                    // A failing release is logged, not rethrown, so onResult still completes. The
-                    // capacity adds 18, the length of "Unable to release ".
-                    String valueOf = String.valueOf(result);
-                    Log.w("ResultCallbacks", new StringBuilder(valueOf.length() + 18).append("Unable to release ")
-                            .append(valueOf).toString(), e);
+                    // A failing release is logged, not rethrown, so onResult still completes.
+                    Log.w("ResultCallbacks", "Unable to release " + result, e);
                 }
             }
         }
