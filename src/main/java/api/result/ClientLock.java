@@ -15,7 +15,7 @@ public abstract class ClientLock {
      * WeakHashMap holds its keys weakly, so an entry disappears once its key is otherwise
      * unreachable.
      */
-    @LockedBy("sLock")
+    @LockedBy("lockObject")
     private static final Map<Object, ClientLock> clientLocks = new WeakHashMap<>();
     private static final Object lockObject = new Object();
 }
