@@ -2,8 +2,6 @@ package api.tasks;
 
 import annotations.NeverNull;
 
-import api.tasks.Task;
-
 /**
  * {@link OnCompleteListener} is a listener that is called with a {@link Task} when it completes.
  *

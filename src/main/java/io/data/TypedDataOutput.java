@@ -14,7 +14,7 @@ public interface TypedDataOutput extends DataOutput {
      * for that checked exception.
      */
     @Override
-    void write(int i);
+    void write(int value);
 
     @Override
     void write(byte[] buffer);
