@@ -18,9 +18,6 @@ public interface DataItemBuffer<T> extends Iterable<T>, Releasable {
      */
     Iterator<T> getIterator();
 
-    @Override
-    void release();
-
     void close();
 
     Bundle getMetadata();
@@ -33,7 +30,4 @@ public interface DataItemBuffer<T> extends Iterable<T>, Releasable {
     int getCount();
 
     boolean isClosed();
-
-    @Override
-    Iterator<T> iterator();
 }
